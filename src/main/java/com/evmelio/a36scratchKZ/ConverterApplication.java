@@ -106,7 +106,7 @@ public class ConverterApplication extends Application {
     public boolean show() {
 
         result = false;
-        spref = getSharedPreferences(null, MODE_PRIVATE);
+        spref = getSharedPreferences((String) null, MODE_PRIVATE);
         SharedPreferences.Editor edit = spref.edit();
         // The value saved is the count before this call changes it, so storage lags one call
         // behind memory.
@@ -135,7 +135,7 @@ public class ConverterApplication extends Application {
      */
     public boolean zer() {
         result = false;
-        spref = getSharedPreferences(null, MODE_PRIVATE);
+        spref = getSharedPreferences((String) null, MODE_PRIVATE);
         // savedValue is read but never used, so a stored count is not restored into the field.
         int savedValue = spref.getInt("count", 0);
         count = 0;
