@@ -1,5 +1,6 @@
 package com.evmelio.a36scratchKZ;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -59,7 +60,7 @@ public class ConverterApplication extends Application {
 
 
                 // Any dismissal or show failure clears the reference, so a loaded ad is shown at
-                // most once. Nothing here loads a replacement.
+                // most once. A dismissal loads the next one.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
@@ -68,6 +69,7 @@ public class ConverterApplication extends Application {
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         mInterstitialAd = null;
+                        abblck();
                     }
 
                     @Override
@@ -99,6 +101,15 @@ public class ConverterApplication extends Application {
 
 
     }
+    /**
+     * Shows the loaded interstitial over the activity, if one is loaded.
+     */
+    public void showAd(Activity activity) {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show(activity);
+        }
+    }
+
     /**
      * Returns true on every sixth call. For example, with count at 0 the calls see 0, 1, 2, 3, 4
      * and return false, then the sixth sees 5, returns true and resets count to 0.
