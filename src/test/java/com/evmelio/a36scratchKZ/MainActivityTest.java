@@ -122,9 +122,9 @@ public class MainActivityTest {
 	public void namingPicturesStartsRoundsAndTheSixthShowsTheAd() throws IOException {
 		for (int round = 1; round <= 6; round++) {
 			assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
-			Button right = button(pictureWord(), true);
-			right.performClick();
-			assertNotSame(right, wordButtons().get(0));
+			List<Button> before = wordButtons();
+			button(pictureWord(), true).performClick();
+			assertNotSame(before.get(0), wordButtons().get(0));
 			assertTrue(activity.<Button>findViewById(R.id.hint).isEnabled());
 		}
 		assertEquals("The ad was shown.", ShadowLog.getLogsForTag("TAG").get(0).msg);
