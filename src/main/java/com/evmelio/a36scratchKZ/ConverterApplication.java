@@ -38,11 +38,11 @@ public class ConverterApplication extends Application {
             }
         });
 
-        abblck();
+        loadInterstitialAd();
 
     }
 
-    public void abblck() {
+    public void loadInterstitialAd() {
 
         adRequest = new AdRequest.Builder().build();
 
@@ -69,7 +69,7 @@ public class ConverterApplication extends Application {
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         mInterstitialAd = null;
-                        abblck();
+                        loadInterstitialAd();
                     }
 
                     @Override
