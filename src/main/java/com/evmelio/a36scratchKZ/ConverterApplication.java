@@ -144,7 +144,7 @@ public class ConverterApplication extends Application {
     /**
      * Resets the counter both in memory and in storage, and always returns false.
      */
-    public boolean zer() {
+    public boolean resetCount() {
         result = false;
         spref = getSharedPreferences((String) null, MODE_PRIVATE);
         // savedValue is read but never used, so a stored count is not restored into the field.

@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		hint.setOnClickListener(this);
 		findViewById(R.id.howto).setOnClickListener(this);
 		// A new game starts the ad count anew.
-		((ConverterApplication) getApplication()).zer();
+		((ConverterApplication) getApplication()).resetCount();
 		newRound();
 	}
 

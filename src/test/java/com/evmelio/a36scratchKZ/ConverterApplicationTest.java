@@ -29,10 +29,10 @@ public class ConverterApplicationTest {
 		// Storage holds the count that the last call saw.
 		assertEquals(2, preferences.getInt("count", -1));
 
-		application.zer();
+		application.resetCount();
 		assertEquals(0, preferences.getInt("count", -1));
 		for (int call = 1; call <= 6; call++) {
-			assertEquals("call " + call + " after zer", call == 6, application.show());
+			assertEquals("call " + call + " after resetCount", call == 6, application.show());
 		}
 	}
 }
