@@ -19,8 +19,8 @@ public class HowTo extends Activity {
 
 		// Both ids must exist in activity_howto, otherwise findViewById returns null and
 		// setTypeface throws.
-		TextView textView = (TextView) findViewById(R.id.textView2);
-		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		TextView textView = findViewById(R.id.textView2);
+		TextView textView1 = findViewById(R.id.textView1);
 		textView.setTypeface(gameFont);
 		textView1.setTypeface(gameFont);
 	}

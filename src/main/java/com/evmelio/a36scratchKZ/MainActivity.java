@@ -28,9 +28,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		scratchView = (WScratchView) findViewById(R.id.scratchView);
-		buttons = (GridLayout) findViewById(R.id.buttons);
-		hint = (Button) findViewById(R.id.hint);
+		scratchView = findViewById(R.id.scratchView);
+		buttons = findViewById(R.id.buttons);
+		hint = findViewById(R.id.hint);
 		hint.setOnClickListener(this);
 		findViewById(R.id.howto).setOnClickListener(this);
 		// A new game starts the ad count anew.
